@@ -1,0 +1,5 @@
+// Stand-in for the third-party SmallProgramSDK SDK's IUser plugin, mapped by its register in com.ym.sdk.register.
+package com.xm.smallprogram;
+
+public class SmallProgramSDKUser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the third-party Allot SDK's IUser plugin, mapped by its register in com.ym.sdk.register.
+package com.ym.sdk.allot;
+
+public class AllotUser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the third-party ReportHWSDK SDK's IStats plugin, mapped by its register in com.ym.sdk.register.
+package com.ym.sdk.report_hw;
+
+public class ReportHWSDKStats {
+}
