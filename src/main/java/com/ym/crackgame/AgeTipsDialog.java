@@ -70,13 +70,13 @@ public class AgeTipsDialog extends Dialog {
     // 设置健康忠告内容，未配置时使用默认文案
     private void initTipsContent() {
         String content = YMSDK.getParams("ageTipsContent");
-        TextView conentTv = findViewById(R.id.tv_age_tips_content);
+        TextView contentTv = findViewById(R.id.tv_age_tips_content);
         // TextUtils.isEmpty treats null and "" the same, so a missing key and an empty value both
         // fall back to R.string.age_tips_content.
         if (!TextUtils.isEmpty(content)) {
-            conentTv.setText(content);
+            contentTv.setText(content);
         } else {
-            conentTv.setText(R.string.age_tips_content);
+            contentTv.setText(R.string.age_tips_content);
         }
     }
 
