@@ -147,16 +147,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
   private void startGameActivity() {
     try {
-      Class<?> mainClass = null;
       // With variantName "ym_hwad_tb", which contains "hw", the login activity is chosen unless
       // ydk equals YK_N.
       if (YMSDK.getParams("variantName").contains("hw")
               && !Constants.YK_N.equals(YMSDK.ydk)) {
         // The class is loaded by name. If it cannot be found, the exception is caught below and
         // this activity stays open without finishing.
-        mainClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-        Intent intent = new Intent(this, mainClass);
-        startActivity(intent);
+        startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
         finish();
       } else {
         startActivity(new Intent(this, UnityPlayerActivity.class));
